@@ -22,10 +22,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
