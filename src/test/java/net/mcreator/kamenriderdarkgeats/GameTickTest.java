@@ -1,5 +1,6 @@
 package net.mcreator.kamenriderdarkgeats;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -11,6 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kamenriderdarkgeats.init.KamenRiderDarkGeatsModKeyMappings;
+import net.mcreator.kamenriderdarkgeats.procedures.HelmetRenderProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -106,6 +108,8 @@ class GameTickTest {
 		assertEquals(List.of("textures/entities/purple_backdrop.png", "textures/entities/kamen_rider_geats_black_tiger.png", "minecraft:textures/entity/steve.png",
 				"textures/entities/purple_backdrop.png", "textures/entities/kamen_rider_geats_black_tiger.png"), drawn(game));
 		assertEquals(List.of("minecraft:textures/entity/steve.png"), drawn(new Game()));
+		// Called without a render event there is nothing to draw into.
+		assertDoesNotThrow(() -> HelmetRenderProcedure.execute(game.player));
 	}
 
 	/** The textures drawn, each of the mod's one shipped as a resource. */

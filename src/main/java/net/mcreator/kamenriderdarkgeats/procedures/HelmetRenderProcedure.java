@@ -29,14 +29,14 @@ public class HelmetRenderProcedure {
 	}
 
 	/**
-	 * Entry point that passes no event along with the entity.
+	 * Entry point that passes no event along with the entity, so there is nothing to draw into.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// The cast lets the overlays reuse this frame's renderer, pose stack, buffers, partial
 		// tick and light.
