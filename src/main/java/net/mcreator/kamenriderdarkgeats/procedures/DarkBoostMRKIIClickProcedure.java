@@ -45,30 +45,30 @@ public class DarkBoostMRKIIClickProcedure {
 				}
 				// Slots are filled head, chest, feet, then legs. Index 3 of the armor list is the
 				// head and 0 is the feet.
-				if (entity instanceof Player _plrHasItemSetHead) {
-					_plrHasItemSetHead.m_150109_().f_35975_.set(3,
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3,
 							new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_HELMET.get()));
-					_plrHasItemSetHead.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _entSetHead)
-					_entSetHead.m_8061_(EquipmentSlot.HEAD, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_HELMET.get()));
-				if (entity instanceof Player _plrHasItemSetHead) {
-					_plrHasItemSetHead.m_150109_().f_35975_.set(2,
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_HELMET.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2,
 							new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_CHESTPLATE.get()));
-					_plrHasItemSetHead.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _entSetHead)
-					_entSetHead.m_8061_(EquipmentSlot.CHEST, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_CHESTPLATE.get()));
-				if (entity instanceof Player _plrHasItemSetHead) {
-					_plrHasItemSetHead.m_150109_().f_35975_.set(0,
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0,
 							new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_BOOTS.get()));
-					_plrHasItemSetHead.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _entSetHead)
-					_entSetHead.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_BOOTS.get()));
-				if (entity instanceof Player _plrHasItemSetHead) {
-					_plrHasItemSetHead.m_150109_().f_35975_.set(1,
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_BOOTS.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1,
 							new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_LEGGINGS.get()));
-					_plrHasItemSetHead.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _entSetHead)
-					_entSetHead.m_8061_(EquipmentSlot.LEGS, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KamenRiderDarkGeatsModItems.DARK_BOOST_MRK_II_ARMOR_LEGGINGS.get()));
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {

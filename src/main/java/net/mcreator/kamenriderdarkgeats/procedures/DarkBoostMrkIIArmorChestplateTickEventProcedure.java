@@ -42,30 +42,30 @@ public class DarkBoostMrkIIArmorChestplateTickEventProcedure {
 			}
 			// Index 3 of the armor list is the head and 0 the feet. Players have the list written
 			// directly; other living entities are set through equipment slots.
-			if (entity instanceof Player _plrHasItemSetHead) {
-				_plrHasItemSetHead.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_helmet"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_helmet"))));
 				// Flags the inventory as changed after writing its armor list directly.
-				_plrHasItemSetHead.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entSetHead)
-				_entSetHead.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_helmet"))));
-			if (entity instanceof Player _plrHasItemSetHead) {
-				_plrHasItemSetHead.m_150109_().f_35975_.set(2,
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_helmet"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_chestplate"))));
-				_plrHasItemSetHead.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entSetHead)
-				_entSetHead.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_chestplate"))));
-			if (entity instanceof Player _plrHasItemSetHead) {
-				_plrHasItemSetHead.m_150109_().f_35975_.set(1,
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_chestplate"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_leggings"))));
-				_plrHasItemSetHead.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entSetHead)
-				_entSetHead.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_leggings"))));
-			if (entity instanceof Player _plrHasItemSetHead) {
-				_plrHasItemSetHead.m_150109_().f_35975_.set(0,
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_leggings"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_boots"))));
-				_plrHasItemSetHead.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entSetHead)
-				_entSetHead.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_boots"))));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:entity_body_boots"))));
 		}
 	}
 }
