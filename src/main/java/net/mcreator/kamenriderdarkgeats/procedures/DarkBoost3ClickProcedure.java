@@ -34,15 +34,15 @@ public class DarkBoost3ClickProcedure {
 				// the new pieces and the new record are set.
 				if (!entity.getPersistentData().m_128461_("topbuckle").equals("")) {
 					{
-						Entity entityiterator = entity;
+						Entity _ent = entity;
 						// Commands run at permission level 4 with the entity's position, rotation
 						// and name. They run only when m_5776_() is false and m_20194_() is
 						// non-null, so on other calls the armor still changes but no command runs.
-						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									entityiterator.m_20182_(), entityiterator.m_20155_(),
-									entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(),
-									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
+						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									_ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 									("kamen_rider_geats_addon_command reset_top"));
 					}
 				}
@@ -65,23 +65,23 @@ public class DarkBoost3ClickProcedure {
 					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 				{
-					Entity entityiterator = entity;
-					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entityiterator.m_20182_(), entityiterator.m_20155_(),
-								entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
-								entityiterator.f_19853_.m_7654_(), entityiterator), ("/kamen_rider_geats_addon_command backdrop boost"));
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								_ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.f_19853_.m_7654_(), _ent), ("/kamen_rider_geats_addon_command backdrop boost"));
 				}
 				{
 					// The top buckle is recorded after the armor is placed. The two lines after
 					// this block then put the level-10 enchantment on whatever now sits in HEAD
 					// and CHEST.
-					Entity entityiterator = entity;
-					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entityiterator.m_20182_(), entityiterator.m_20155_(),
-								entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
-								entityiterator.f_19853_.m_7654_(), entityiterator),
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								_ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.f_19853_.m_7654_(), _ent),
 								("/kamen_rider_geats_addon_command top_buckle \"dark boost MRKIII\""));
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
@@ -95,12 +95,12 @@ public class DarkBoost3ClickProcedure {
 				// buckle in both hands gives the top half first.
 				if (!entity.getPersistentData().m_128461_("bottombuckle").equals("")) {
 					{
-						Entity entityiterator = entity;
-						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									entityiterator.m_20182_(), entityiterator.m_20155_(),
-									entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(),
-									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
+						Entity _ent = entity;
+						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									_ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 									("/kamen_rider_geats_addon_command reset_bottom"));
 					}
 				}
@@ -124,12 +124,12 @@ public class DarkBoost3ClickProcedure {
 				{
 					// The bottom buckle is recorded after LEGS and FEET are set, and those two
 					// slots are enchanted at level 10 afterward.
-					Entity entityiterator = entity;
-					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entityiterator.m_20182_(), entityiterator.m_20155_(),
-								entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
-								entityiterator.f_19853_.m_7654_(), entityiterator),
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								_ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.f_19853_.m_7654_(), _ent),
 								("/kamen_rider_geats_addon_command bottom_buckle \"dark boost MRKIII\""));
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);

@@ -30,14 +30,14 @@ public class DarkBoost9ClickProcedure {
 				// armor and record are set.
 				if (!entity.getPersistentData().m_128461_("topbuckle").equals("")) {
 					{
-						Entity entityiterator = entity;
+						Entity _ent = entity;
 						// Commands run at permission level 4 as the entity, and only when
 						// m_5776_() is false and m_20194_() is non-null.
-						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									entityiterator.m_20182_(), entityiterator.m_20155_(),
-									entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(),
-									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
+						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									_ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 									("kamen_rider_geats_addon_command reset_top"));
 					}
 				}
@@ -60,22 +60,22 @@ public class DarkBoost9ClickProcedure {
 					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 				{
-					Entity entityiterator = entity;
-					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entityiterator.m_20182_(), entityiterator.m_20155_(),
-								entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
-								entityiterator.f_19853_.m_7654_(), entityiterator), ("/kamen_rider_geats_addon_command backdrop purple"));
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								_ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.f_19853_.m_7654_(), _ent), ("/kamen_rider_geats_addon_command backdrop purple"));
 				}
 				{
 					// The top buckle is recorded after the pieces are placed. The HEAD and CHEST
 					// items then get the level-10 enchantment.
-					Entity entityiterator = entity;
-					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entityiterator.m_20182_(), entityiterator.m_20155_(),
-								entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
-								entityiterator.f_19853_.m_7654_(), entityiterator),
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								_ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.f_19853_.m_7654_(), _ent),
 								("/kamen_rider_geats_addon_command top_buckle \"dark boost MRK9\""));
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
@@ -88,12 +88,12 @@ public class DarkBoost9ClickProcedure {
 				// recorded.
 				if (!entity.getPersistentData().m_128461_("bottombuckle").equals("")) {
 					{
-						Entity entityiterator = entity;
-						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									entityiterator.m_20182_(), entityiterator.m_20155_(),
-									entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(),
-									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
+						Entity _ent = entity;
+						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									_ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 									("/kamen_rider_geats_addon_command reset_bottom"));
 					}
 				}
@@ -115,12 +115,12 @@ public class DarkBoost9ClickProcedure {
 					_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 				}
 				{
-					Entity entityiterator = entity;
-					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
-						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entityiterator.m_20182_(), entityiterator.m_20155_(),
-								entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
-								entityiterator.f_19853_.m_7654_(), entityiterator),
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								_ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.f_19853_.m_7654_(), _ent),
 								("/kamen_rider_geats_addon_command bottom_buckle \"dark boost MRK9\""));
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
