@@ -23,7 +23,7 @@ public class DarkBoostRightclickedProcedure {
 		// Top half: needs "transform" true, the Dark Boost item in the first checked hand, and a
 		// "topbuckle" other than "dark boost". Once the tag reads "dark boost", this branch is
 		// skipped, so repeated use does not re-equip.
-		if(((entity.getPersistentData().m_128471_("transform") == true) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderDarkGeatsModItems.DARK_BOOST.get()) && !entity.getPersistentData().m_128461_("topbuckle").equals("dark boost")))) {
+		if(((entity.getPersistentData().m_128471_("transform")) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderDarkGeatsModItems.DARK_BOOST.get()) && !entity.getPersistentData().m_128461_("topbuckle").equals("dark boost")))) {
 			// An empty tag means no top buckle is fitted, so there is nothing to reset. Any other
 			// value is reset before the new armor goes on.
 			if (!entity.getPersistentData().m_128461_("topbuckle").equals("")) {
@@ -79,7 +79,7 @@ public class DarkBoostRightclickedProcedure {
 			}
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))).m_41663_(Enchantments.f_44975_, 10);
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))).m_41663_(Enchantments.f_44975_, 10);
-		} else if(((entity.getPersistentData().m_128471_("transform") == true) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KamenRiderDarkGeatsModItems.DARK_BOOST.get()) && !entity.getPersistentData().m_128461_("bottombuckle").equals("dark boost")))) {
+		} else if(((entity.getPersistentData().m_128471_("transform")) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KamenRiderDarkGeatsModItems.DARK_BOOST.get()) && !entity.getPersistentData().m_128461_("bottombuckle").equals("dark boost")))) {
 			// Reached only when the top branch did not match. The bottom half is keyed on the
 			// other hand and on "bottombuckle". It uses the same order as the top: reset, equip
 			// legs and feet, record the tag, then enchant at level 10.

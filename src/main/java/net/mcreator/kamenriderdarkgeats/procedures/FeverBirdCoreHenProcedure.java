@@ -22,7 +22,7 @@ public class FeverBirdCoreHenProcedure {
 			return;
 		// "transform" must be false, so this only starts a transformation. The chest slot is then
 		// overwritten with a different item, so this chestplate check fails on the next call.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:desire_driver_chestplate"))) && (entity.getPersistentData().m_128471_("transform") == false)) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamen_rider_geats:desire_driver_chestplate"))) && !entity.getPersistentData().m_128471_("transform")) {
 			{
 				// The three commands run in this order: transform, armor_set, then the "feverbird"
 				// helmet. All of them run before any armor is written. Each is skipped when the

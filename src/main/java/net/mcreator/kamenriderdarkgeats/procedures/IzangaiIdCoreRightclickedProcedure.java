@@ -103,13 +103,13 @@ public class IzangaiIdCoreRightclickedProcedure {
 						.getValue(new ResourceLocation("kamen_rider_geats:entity_body_boots"))))));
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44975_, (int) (10));
+					.m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44975_, (int) (10));
+					.m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44975_, (int) (10));
+					.m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44975_, (int) (10));
+					.m_41663_(Enchantments.f_44975_, 10);
 		}
 	}
 }
