@@ -41,10 +41,8 @@ public class HelmetRenderProcedure {
 		// The cast lets the overlays reuse this frame's renderer, pose stack, buffers, partial
 		// tick and light.
 		RenderLivingEvent evt = ((RenderLivingEvent) event);
-		Minecraft dispm = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, dispm.m_91291_(), dispm.m_91289_(), dis.m_234586_(), dispm.m_91098_(), dispm.m_167973_(),
-				dispm.f_91062_);
+		Minecraft minecraft = Minecraft.m_91087_();
+		EntityRenderDispatcher dispatcher = minecraft.m_91290_();
 		// Only player renderers qualify, which is what makes the AbstractClientPlayer cast below
 		// hold.
 		if ((entity.getPersistentData().m_128461_("backdrop").equals("purple")) && (evt.getRenderer() instanceof PlayerRenderer)) {
@@ -54,8 +52,8 @@ public class HelmetRenderProcedure {
 			{
 				ResourceLocation loc = new ResourceLocation("kamen_rider_dark_geats:textures/entities/purple_backdrop.png");
 				// A new renderer is built for each draw and bound to this one texture.
-				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, dispm.m_91291_(), dispm.m_91289_(), dis.m_234586_(), dispm.m_91098_(),
-						dispm.m_167973_(), dispm.f_91062_), loc);
+				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(),
+						minecraft.m_167973_(), minecraft.f_91062_), loc);
 				// Draws into the event's own buffers, with its partial tick and packed light, so
 				// the overlay lines up with the player drawn this frame.
 				cpr.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
@@ -69,8 +67,8 @@ public class HelmetRenderProcedure {
 			}
 			{
 				ResourceLocation loc = new ResourceLocation("kamen_rider_dark_geats:textures/entities/kamen_rider_geats_fox_head.png");
-				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, dispm.m_91291_(), dispm.m_91289_(), dis.m_234586_(), dispm.m_91098_(),
-						dispm.m_167973_(), dispm.f_91062_), loc);
+				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(),
+						minecraft.m_167973_(), minecraft.f_91062_), loc);
 				cpr.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}
 		}
@@ -79,8 +77,8 @@ public class HelmetRenderProcedure {
 			}
 			{
 				ResourceLocation loc = new ResourceLocation("kamen_rider_dark_geats:textures/entities/crimson_wolf.png");
-				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, dispm.m_91291_(), dispm.m_91289_(), dis.m_234586_(), dispm.m_91098_(),
-						dispm.m_167973_(), dispm.f_91062_), loc);
+				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(),
+						minecraft.m_167973_(), minecraft.f_91062_), loc);
 				cpr.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}
 		}
@@ -89,8 +87,8 @@ public class HelmetRenderProcedure {
 			}
 			{
 				ResourceLocation loc = new ResourceLocation("kamen_rider_dark_geats:textures/entities/feverbird.png");
-				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, dispm.m_91291_(), dispm.m_91289_(), dis.m_234586_(), dispm.m_91098_(),
-						dispm.m_167973_(), dispm.f_91062_), loc);
+				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(),
+						minecraft.m_167973_(), minecraft.f_91062_), loc);
 				cpr.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}
 		}
@@ -99,8 +97,8 @@ public class HelmetRenderProcedure {
 			}
 			{
 				ResourceLocation loc = new ResourceLocation("kamen_rider_dark_geats:textures/entities/kamen_rider_geats_black_tiger.png");
-				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, dispm.m_91291_(), dispm.m_91289_(), dis.m_234586_(), dispm.m_91098_(),
-						dispm.m_167973_(), dispm.f_91062_), loc);
+				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(),
+						minecraft.m_167973_(), minecraft.f_91062_), loc);
 				cpr.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}
 		}
@@ -109,8 +107,8 @@ public class HelmetRenderProcedure {
 			}
 			{
 				ResourceLocation loc = new ResourceLocation("kamen_rider_dark_geats:textures/entities/kamen_rider_geats_vail_head.png");
-				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, dispm.m_91291_(), dispm.m_91289_(), dis.m_234586_(), dispm.m_91098_(),
-						dispm.m_167973_(), dispm.f_91062_), loc);
+				ClassicPlayerRenderer cpr = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(),
+						minecraft.m_167973_(), minecraft.f_91062_), loc);
 				cpr.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}
 		}
